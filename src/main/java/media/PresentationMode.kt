@@ -1,0 +1,9 @@
+package media
+
+/**
+ * Each MediaField subclass picks one of these through getPresentationMode.
+ */
+public enum class PresentationMode{
+    Frame,
+    Field
+}

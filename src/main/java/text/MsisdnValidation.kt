@@ -1,0 +1,25 @@
+package text
+
+import kotlinx.serialization.Serializable
+import models.Country
+import models.code
+import models.mobileNumberRegex
+
+@Serializable
+public class MsisdnValidation(
+    private val countryCode: Country,
+    private val countryCodeSuffixed: Boolean = false,
+) : TextInputValidation {
+    override fun validate(input: String): Int {
+        val cleanedInput = if (countryCodeSuffixed) {
+            countryCode.code() + input
+        } else {
+            input
+        }
+        return when {
+            cleanedInput.isEmpty() -> 12
+            !countryCode.mobileNumberRegex().matches(cleanedInput) -> 14
+            else -> 10
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+interface Button : Component {
+
+    suspend fun click()
+
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+enum class TimeUnit {
+    YEAR,
+    MONTH,
+    DAY,
+    HOUR,
+    MINUTE,
+    SECOND
+}
