@@ -1,6 +1,7 @@
 package media
 
 import kotlinx.serialization.modules.SerializersModule
+import kotlinx.serialization.modules.polymorphic
 
 /**
  * Every concrete subclass must be registered here, or serializing or deserializing it through its

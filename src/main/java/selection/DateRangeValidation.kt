@@ -5,7 +5,7 @@ import unnamed.Component
 import unnamed.InputValidation
 
 @Serializable
-class DateRangeValidation(private val rangeInMillis: Long) : InputValidation<Component> {
+class DateRangeValidation(private val rangeInMillis: Long) : InputValidation<Component?> {
 
     // Returns a validation status code
     override fun validate(input: Component?): Int {

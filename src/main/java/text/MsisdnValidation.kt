@@ -17,7 +17,7 @@ public class MsisdnValidation(
             input
         }
         return when {
-            cleanedInput.isEmpty() -> 12
+            input.isEmpty() -> 12
             !countryCode.mobileNumberRegex().matches(cleanedInput) -> 14
             else -> 10
         }

@@ -1,0 +1,5 @@
+package media
+
+import unnamed.InputValidation
+
+interface FileInputValidation : InputValidation<String?>

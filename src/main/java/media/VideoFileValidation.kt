@@ -1,0 +1,10 @@
+package media
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+class VideoFileValidation : FileInputValidation {
+    override fun validate(input: String?): Int {
+        return if (input == null) 11 else 10
+    }
+}

@@ -1,0 +1,5 @@
+package text
+
+import unnamed.InputValidation
+
+interface TextInputValidation : InputValidation<String>

@@ -1,0 +1,7 @@
+package unnamed
+
+interface Component {
+    val id: String
+
+    suspend fun raiseEvent(event: Event)
+}

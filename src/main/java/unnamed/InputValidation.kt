@@ -1,0 +1,7 @@
+package unnamed
+
+typealias ValidationResult = Int
+
+interface InputValidation<T> {
+    fun validate(input: T): ValidationResult
+}
