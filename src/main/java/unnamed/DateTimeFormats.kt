@@ -18,5 +18,5 @@ object DateTimeFormats {
     const val d_MMM = "d MMM" // ex. 29 Jun
     const val d_MMMM_yyyy = "d MMMM yyyy" // ex. 29 June 2022
     const val h_mm_a = "h:mm a" // ex. 5:30 pm
-    const val hh_mm_MM_a = "hh:mm:MM a"
+    const val hh_mm_MM_a = "hh:mm:ss a" // ex. 05:30:45 PM
 }

@@ -3,6 +3,9 @@ package unnamed
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import selection.AcknowledgementItem
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import kotlin.test.Test
 import kotlin.test.assertEquals
 
@@ -29,6 +32,12 @@ class UnnamedTest {
     @Test
     fun noValidation() {
         assertEquals(10, NoValidation<String?>().validate(null))
+    }
+
+    @Test
+    fun timeWithSeconds() {
+        val time = LocalDateTime.of(2023, 10, 4, 17, 30, 45)
+        assertEquals("05:30:45 PM", DateTimeFormatter.ofPattern(DateTimeFormats.hh_mm_MM_a, Locale.US).format(time))
     }
 
     private inline fun <reified T> roundTrip(value: T): T = Json.decodeFromString(Json.encodeToString(value))
