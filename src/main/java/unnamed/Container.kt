@@ -15,7 +15,6 @@ class Container(
 ) : BaseComponent() {
     override suspend fun raiseEvent(event: Event) {
         // A Clicked event is passed through onClick; a null result keeps the original event.
-        val onClick = onClick
         val mappedEvent = if (event is Clicked && onClick != null) onClick(this, event) ?: event else event
         // The parent raises either the original event or the one returned by onClick, never both.
         super.raiseEvent(mappedEvent)
