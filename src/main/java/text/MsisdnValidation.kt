@@ -11,14 +11,14 @@ public class MsisdnValidation(
     private val countryCodeSuffixed: Boolean = false,
 ) : TextInputValidation {
     override fun validate(input: String): Int {
-        val cleanedInput = if (countryCodeSuffixed) {
+        val msisdn = if (countryCodeSuffixed) {
             countryCode.code() + input
         } else {
             input
         }
         return when {
             input.isEmpty() -> 12
-            !countryCode.mobileNumberRegex().matches(cleanedInput) -> 14
+            !countryCode.mobileNumberRegex().matches(msisdn) -> 14
             else -> 10
         }
     }
