@@ -18,8 +18,8 @@ class OTPValidation (private val isAlphanumeric: Boolean = false, private val le
 
         /*alphanumeric*/
         if (isAlphanumeric) {
-            val seqOTPPattern = "^[A-Za-z0-9]{" + length + "}$"
-            val pattern = Regex(pattern = seqOTPPattern)
+            val otpPattern = "^[A-Za-z0-9]{" + length + "}$"
+            val pattern = Regex(pattern = otpPattern)
 
             if (!pattern.matches(input))
                 return 14
@@ -28,8 +28,8 @@ class OTPValidation (private val isAlphanumeric: Boolean = false, private val le
         /*only digit*/
         if (!isAlphanumeric) {
             // With length 4, "12a4" passes the length check but returns 14 here.
-            val seqOTPPattern = "^\\d{" + length + "}$"
-            val pattern = Regex(pattern = seqOTPPattern)
+            val otpPattern = "^\\d{" + length + "}$"
+            val pattern = Regex(pattern = otpPattern)
 
             if (!pattern.matches(input))
                 return 14
