@@ -5,7 +5,7 @@ package unnamed
  */
 class NoValidation<T> : InputValidation<T> {
 
-    // Любой ввод получает один и тот же фиксированный результат
+    // Every input gets the same fixed result
     override fun validate(input: T): ValidationResult = 10
 
 }
